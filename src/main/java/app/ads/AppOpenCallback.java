@@ -3,11 +3,11 @@ package app.ads;
 import android.os.SystemClock;
 
 import com.google.android.gms.internal.ads.ia;
-import com.google.android.gms.internal.measurement.n3_2;
 
 import adcore.LoadFailure;
 import adload.LoadCallback;
 import config.DebugConfig;
+import slots.SlotCache;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ public final class AppOpenCallback extends LoadCallback {
         AppOpenManager manager = managerRef.get();
 
         if (ad != null && manager != null) {
-            n3_2 cache = AppOpenManager.cache;
+            SlotCache cache = AppOpenManager.cache;
         }
 
         AdHost.log("AppOpen: onAdLoaded()");
@@ -55,7 +55,7 @@ public final class AppOpenCallback extends LoadCallback {
         ad = null;
 
         if (managerRef.get() != null) {
-            n3_2 cache = AppOpenManager.cache;
+            SlotCache cache = AppOpenManager.cache;
         }
 
         AdHost.log("AppOpen: onAdFailedToLoad(): " + error);

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.ha;
 import com.google.android.gms.internal.ads.nk;
 import com.google.android.gms.internal.ads.ve;
 import com.google.android.gms.internal.ads.wd;
-import com.google.android.gms.internal.measurement.n3_2;
 
 import adcore.LoadRequest;
 import checks.Checks;
@@ -30,6 +29,7 @@ import remote.ClientFactory;
 import remote.ClientRegistry;
 import remote.FlagStore;
 import remote.RequestData;
+import slots.SlotCache;
 
 /**
  * Picks an app-open slot from a two-entry cache keyed by screen size. A loaded ad expires after
@@ -45,7 +45,7 @@ public final class AppOpenManager {
     /**
      * Static, so both slots are shared across manager instances.
      */
-    public static final n3_2 cache = new n3_2();
+    public static final SlotCache cache = new SlotCache();
     public AppOpenCallback ad;
 
     public final void selectSlot(boolean isRequesting) {
@@ -57,7 +57,7 @@ public final class AppOpenManager {
         }
 
         if (isRequesting) {
-            cache.B();
+            cache.prepare();
 
             Point point = DisplayUtils.getScreenSize(host.activity);
 
@@ -67,15 +67,15 @@ public final class AppOpenManager {
             int j = 0;
             boolean found = false;
             for (; k < 2; ++k) {
-                if (point.equals(((Point[]) cache.s)[k])) {
-                    ad = ((AppOpenCallback[]) cache.t)[k];
+                if (point.equals(((Point[]) cache.sizes)[k])) {
+                    ad = ((AppOpenCallback[]) cache.entries)[k];
                     found = true;
                     break;
                 }
 
                 // An empty slot scores 0 and wins. On equal distances the earlier slot is kept,
                 // because only a smaller distance moves j.
-                int h = ((Point[]) cache.s)[k] == null ? 0 : Math.abs(point.x - ((Point[]) cache.s)[k].x);
+                int h = ((Point[]) cache.sizes)[k] == null ? 0 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
                 if (h < i) {
                     j = k;
                     i = h;
@@ -85,27 +85,27 @@ public final class AppOpenManager {
             if (!found) {
                 // Clearing the evicted callback's ad means a manager still referencing it sees
                 // nothing loaded.
-                if (((AppOpenCallback[]) cache.t)[j] != null) {
-                    ((AppOpenCallback[]) cache.t)[j].ad = null;
+                if (((AppOpenCallback[]) cache.entries)[j] != null) {
+                    ((AppOpenCallback[]) cache.entries)[j].ad = null;
                 }
 
-                ((Point[]) cache.s)[j] = point;
-                ((AppOpenCallback[]) cache.t)[j] = new AppOpenCallback(this);
+                ((Point[]) cache.sizes)[j] = point;
+                ((AppOpenCallback[]) cache.entries)[j] = new AppOpenCallback(this);
 
-                ad = ((AppOpenCallback[]) cache.t)[j];
+                ad = ((AppOpenCallback[]) cache.entries)[j];
                 boolean verbose = DebugConfig.enabled;
             }
 
         } else {
-            cache.B();
+            cache.prepare();
 
             Point point = DisplayUtils.getScreenSize(host.activity);
 
             // This is a lookup only: an exact size match or null, and no slot is filled.
             ad = null;
             for (int i = 0; i < 2; ++i) {
-                if (point.equals(((Point[]) cache.s)[i])) {
-                    ad = ((AppOpenCallback[]) cache.t)[i];
+                if (point.equals(((Point[]) cache.sizes)[i])) {
+                    ad = ((AppOpenCallback[]) cache.entries)[i];
                     break;
                 }
             }

@@ -47,7 +47,7 @@ import core.AppState;
 
 import data.Monument;
 
-import e4.f_2;
+import adcore.LoadRequest;
 import e4.o_2;
 
 import h0.h_2;
@@ -69,7 +69,7 @@ import java.util.Set;
 
 import k.p_2;
 
-import l4.r_2;
+import remote.FlagStore;
 
 import lang.Language;
 
@@ -104,9 +104,9 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
      * flags are true is the load queued on the cr.b executor; otherwise it is built and started on
      * the calling thread. Unboxing a null flag would throw NullPointerException.
      */
-    public static void loadBannerAd(Context context, f_2 adRequest, k7.j_2 listener) { e4.b_2 adSize = e4.b_2.BANNER;
-        wd.a(context); if ((Boolean) ve.j.m() && (Boolean) r_2.d.c.a(wd.O8))
-            cr.b.execute(new g_2(context, adSize, adRequest, listener, 9, 0)); else new hn(context, adSize, adRequest.a, 0).l(listener); }
+    public static void loadBannerAd(Context context, LoadRequest adRequest, k7.j_2 listener) { e4.b_2 adSize = e4.b_2.BANNER;
+        wd.a(context); if ((Boolean) ve.j.m() && (Boolean) FlagStore.instance.flags.get(wd.O8))
+            cr.b.execute(new g_2(context, adSize, adRequest, listener, 9, 0)); else new hn(context, adSize, adRequest.data, 0).l(listener); }
     @Override
     public final void c(i_2 api, Object result) { try { Parcelable in = (b5.o_2) delegate; b5.e_2 client = (d5.d_2) api;
             r5.f_2 ts = (r5.f_2) result; k9 service = (d5.a_2) client.p();
@@ -261,7 +261,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
      * before the switch, so code 8157 clears even a value stored by this same event.
      */
     public void onOverlayEvent(wt0 vt0) { b2.c_2 iag = (b2.c_2) delegate; iag.getClass(); String a = vt0.b;
-        if (!TextUtils.isEmpty(a) && !((Boolean) r_2.d.c.a(wd.V8)).booleanValue()) iag.r = a;
+        if (!TextUtils.isEmpty(a) && !((Boolean) FlagStore.instance.flags.get(wd.V8)).booleanValue()) iag.r = a;
 
         int code = vt0.a; HashMap map;
 

@@ -1,0 +1,5 @@
+package config;
+
+public final class DebugConfig {
+    public static boolean enabled;
+}

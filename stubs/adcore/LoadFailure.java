@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's load error.
+package adcore;
+
+public final class LoadFailure {
+    public final int code;
+    public final String message;
+
+    public LoadFailure(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "LoadFailure{code=" + code + ", message=" + message + "}";
+    }
+}

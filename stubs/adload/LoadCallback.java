@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's abstract load callback.
+package adload;
+
+import listeners.LoadListener;
+
+public abstract class LoadCallback implements LoadListener {
+}

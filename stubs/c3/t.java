@@ -1,0 +1,5 @@
+// Stand-in for Glide's model loader.
+package c3;
+
+public interface t {
+}

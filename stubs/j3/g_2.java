@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX fragment.
+package j3;
+
+public class g_2 {
+}
