@@ -35,11 +35,15 @@ import java.util.function.Function;
 public class AdSlotsTest {
     @Before
     public void clearSharedState() {
+        clearCaches();
+        FlagStore.instance.flags.clear();
+    }
+
+    private static void clearCaches() {
         for (SlotCache cache : new SlotCache[]{AppOpenManager.cache, InterstitialManager.cache, RewardedManager.cache}) {
             cache.sizes = null;
             cache.entries = null;
         }
-        FlagStore.instance.flags.clear();
     }
 
     private static AdHost screen(int widthDp) {
@@ -152,9 +156,7 @@ public class AdSlotsTest {
             } catch (ReflectiveOperationException e) {
                 fail(e.toString());
             }
-            for (SlotCache cache : new SlotCache[]{AppOpenManager.cache, InterstitialManager.cache, RewardedManager.cache}) {
-                cache.sizes = null;
-            }
+            clearCaches();
         }
     }
 
