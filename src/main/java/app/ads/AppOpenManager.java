@@ -69,13 +69,15 @@ public final class AppOpenManager {
             for (; k < 2; ++k) {
                 if (point.equals(((Point[]) cache.sizes)[k])) {
                     ad = ((AppOpenCallback[]) cache.entries)[k];
-                    found = true;
+                    // A shown or expired entry is replaced in its own slot
+                    found = !ad.shown && !(ad.ad != null && SystemClock.elapsedRealtime() - ad.loadedTime >= 3600000 * 4);
+                    j = k;
                     break;
                 }
 
-                // An empty slot scores 0 and wins. On equal distances the earlier slot is kept,
+                // An empty slot scores -1 and wins. On equal distances the earlier slot is kept,
                 // because only a smaller distance moves j.
-                int h = ((Point[]) cache.sizes)[k] == null ? 0 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
+                int h = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
                 if (h < i) {
                     j = k;
                     i = h;
@@ -156,9 +158,13 @@ public final class AppOpenManager {
                             if (proxy != null) {
                                 proxy.setLoadListener(new ha(ad, "<APP_OPEN_AD_UNIT_ID>"));
                                 proxy.loadRequest(RequestParcels.build(applicationContext, requestData));
+                            } else {
+                                ad.loading = false;
                             }
                         } catch (RemoteException e) {
-                            // The exception is only logged, and loadAd returns normally.
+                            // The exception is logged and the slot is no longer loading, so a later
+                            // loadAd may request again.
+                            ad.loading = false;
                             AdLog.error("#007 Could not call remote method.", e);
                         }
                     }

@@ -56,14 +56,16 @@ public final class InterstitialManager {
             for (; k < 2; ++k) {
                 if (point.equals(((Point[]) cache.sizes)[k])) {
                     ad = ((InterstitialCallback[]) cache.entries)[k];
-                    found = true;
+                    // A shown entry is replaced in its own slot
+                    found = !ad.shown;
+                    j = k;
                     break;
                 }
 
-                // An empty slot scores 0, so it is filled before any occupied one. Only a strictly
+                // An empty slot scores -1, so it is filled before any occupied one. Only a strictly
                 // smaller distance moves j. With a 1080-wide screen and slots 720 and 1440 (both
                 // 360 away), slot 0 is replaced.
-                int h = ((Point[]) cache.sizes)[k] == null ? 0 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
+                int h = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
                 if (h < i) {
                     j = k;
                     i = h;

@@ -57,13 +57,15 @@ public final class RewardedManager {
             for (; k < 2; ++k) {
                 if (point.equals(((Point[]) cache.sizes)[k])) {
                     ad = ((RewardedCallback[]) cache.entries)[k];
-                    found = true;
+                    // A shown entry is replaced in its own slot
+                    found = !ad.shown;
+                    j = k;
                     break;
                 }
 
-                // An empty slot scores 0 and is filled first. Ties keep the earlier slot: widths
+                // An empty slot scores -1 and is filled first. Ties keep the earlier slot: widths
                 // 720 and 1440 against a 1080 screen replace slot 0.
-                int h = ((Point[]) cache.sizes)[k] == null ? 0 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
+                int h = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
                 if (h < i) {
                     j = k;
                     i = h;

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import adload.LoadCallback;
 import remote.FlagStore;
 import slots.SlotCache;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -179,5 +181,36 @@ public class AdSlotsTest {
         assertSame(loaded, manager.ad.ad);
         assertEquals(2, ShadowLog.getLogsForTag("Ads").stream()
                 .filter(item -> item.msg.equals("Interstitial Ad is loading or loaded")).count());
+    }
+
+    @Test
+    public void aShownOrExpiredAdIsReplacedOnTheNextLoad() {
+        AdHost host = screen(400);
+        AppOpenManager appOpen = new AppOpenManager(host);
+        appOpen.loadAd();
+        idle();
+        AppOpenCallback expired = appOpen.ad;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
+        appOpen.loadAd();
+        assertNotSame(expired, appOpen.ad);
+        assertTrue(appOpen.ad.loading);
+
+        InterstitialManager interstitial = new InterstitialManager(host);
+        interstitial.loadAd();
+        idle();
+        InterstitialCallback shownInterstitial = interstitial.ad;
+        shownInterstitial.shown = true;
+        interstitial.loadAd();
+        assertNotSame(shownInterstitial, interstitial.ad);
+        assertTrue(interstitial.ad.loading);
+
+        RewardedManager rewarded = new RewardedManager(host);
+        rewarded.loadAd();
+        idle();
+        RewardedCallback shownRewarded = rewarded.ad;
+        shownRewarded.shown = true;
+        rewarded.loadAd();
+        assertNotSame(shownRewarded, rewarded.ad);
+        assertTrue(rewarded.ad.loading);
     }
 }
