@@ -87,6 +87,8 @@ public final class InterstitialManager {
             }
 
         } else {
+            cache.prepare();
+
             // This is a lookup only: an exact size match or null, and no slot is ever filled.
             Point point = DisplayUtils.getScreenSize(host.activity);
 

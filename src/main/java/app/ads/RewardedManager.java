@@ -87,6 +87,8 @@ public final class RewardedManager {
             }
 
         } else {
+            cache.prepare();
+
             // This is a lookup only: an exact size match or null, and no slot is filled.
             Point point = DisplayUtils.getScreenSize(host.activity);
 

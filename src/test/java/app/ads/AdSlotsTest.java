@@ -213,4 +213,15 @@ public class AdSlotsTest {
         assertNotSame(shownRewarded, rewarded.ad);
         assertTrue(rewarded.ad.loading);
     }
+
+    @Test
+    public void aLookupBeforeAnyLoadFindsNothing() {
+        AdHost host = screen(400);
+        InterstitialManager interstitial = new InterstitialManager(host);
+        interstitial.selectSlot(false);
+        assertNull(interstitial.ad);
+        RewardedManager rewarded = new RewardedManager(host);
+        rewarded.selectSlot(false);
+        assertNull(rewarded.ad);
+    }
 }
