@@ -45,6 +45,8 @@ import com.google.android.gms.internal.measurement.m1_2;
 
 import core.AppState;
 
+import dagger.internal.Factory;
+
 import data.Monument;
 
 import adcore.LoadRequest;
@@ -67,6 +69,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import k.p_2;
 
 import remote.FlagStore;
@@ -88,7 +92,7 @@ import util.Texts;
  * Each method casts delegate to the type its role expects. Calling a method that belongs to a role
  * other than the one this instance was built for fails with ClassCastException.
  */
-public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, u_2, c3.a_2, c3.c_2, e0_2, j_2, w3.b_2, vs0,
+public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, u_2, c3.a_2, c3.c_2, e0_2, j_2, Factory, vs0,
         a5.j_2, r3_2 {
     // kind selects which of the roles below this instance plays; delegate is the object it works on
     public final int kind; public final Object delegate;
@@ -181,7 +185,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
     public final Class a() { return InputStream.class; }
 
     @Override
-    public final Object get() { String packageName = ((Context) ((v6.a_2) delegate).get()).getPackageName();
+    public final Object get() { String packageName = ((Context) ((Provider) delegate).get()).getPackageName();
         if (packageName == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return packageName; }
     @Override

@@ -36,6 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdRolesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -159,7 +161,7 @@ public class AdRolesTest {
 
     @Test
     public void providesThePackageNameAndRefusesNull() {
-        assertEquals("com.asmolgam.monuments", new MonumentNames(11, (v6.a_2) () -> context).get());
+        assertEquals("com.asmolgam.monuments", new MonumentNames(11, (Provider) () -> context).get());
 
         Context nameless = new ContextWrapper(context) {
             @Override
@@ -168,7 +170,7 @@ public class AdRolesTest {
             }
         };
         try {
-            new MonumentNames(11, (v6.a_2) () -> nameless).get();
+            new MonumentNames(11, (Provider) () -> nameless).get();
             fail();
         } catch (NullPointerException e) {
             assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
