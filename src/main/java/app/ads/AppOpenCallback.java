@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.ia;
 
 import adcore.LoadFailure;
 import adload.LoadCallback;
-import config.DebugConfig;
-import slots.SlotCache;
 
 import java.lang.ref.WeakReference;
 
@@ -32,13 +30,6 @@ public final class AppOpenCallback extends LoadCallback {
         // changes.
         loadedTime = SystemClock.elapsedRealtime();
         this.ad = loadedAd;
-        boolean verbose = DebugConfig.enabled;
-
-        AppOpenManager manager = managerRef.get();
-
-        if (ad != null && manager != null) {
-            SlotCache cache = AppOpenManager.cache;
-        }
 
         AdHost.log("AppOpen: onAdLoaded()");
     }
@@ -53,10 +44,6 @@ public final class AppOpenCallback extends LoadCallback {
         loading = false;
         // A failed load leaves the slot empty, so a later loadAd may request again.
         ad = null;
-
-        if (managerRef.get() != null) {
-            SlotCache cache = AppOpenManager.cache;
-        }
 
         AdHost.log("AppOpen: onAdFailedToLoad(): " + error);
     }

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.wd;
 
 import adcore.LoadRequest;
 import checks.Checks;
-import config.DebugConfig;
 import core.AppState;
 import display.DisplayUtils;
 import logging.AdLog;
@@ -95,7 +94,6 @@ public final class AppOpenManager {
                 ((AppOpenCallback[]) cache.entries)[j] = new AppOpenCallback(this);
 
                 ad = ((AppOpenCallback[]) cache.entries)[j];
-                boolean verbose = DebugConfig.enabled;
             }
 
         } else {
@@ -168,7 +166,6 @@ public final class AppOpenManager {
                             AdLog.error("#007 Could not call remote method.", e);
                         }
                     }
-                    boolean verbose = DebugConfig.enabled;
                 }
             }
 

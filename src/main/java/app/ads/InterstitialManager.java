@@ -6,7 +6,6 @@ import android.graphics.Point;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import adcore.LoadRequest;
-import config.DebugConfig;
 import content.ContentCallback;
 import core.AppState;
 import display.DisplayUtils;
@@ -83,7 +82,6 @@ public final class InterstitialManager {
                 ((InterstitialCallback[]) cache.entries)[j] = new InterstitialCallback(this);
 
                 ad = ((InterstitialCallback[]) cache.entries)[j];
-                boolean verbose = DebugConfig.enabled;
             }
 
         } else {
@@ -126,7 +124,6 @@ public final class InterstitialManager {
                     ad.loading = true;
                     LoadRequest adRequest = AdHost.buildRequest();
                     InterstitialLoader.load(activity.getApplicationContext(), "<INTERSTITIAL_AD_UNIT_ID>", adRequest, ad);
-                    boolean verbose = DebugConfig.enabled;
                 }
             }
 

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.ip;
 import adcore.EventHandler;
 import adcore.LoadRequest;
 import adload.LoadCallback;
-import config.DebugConfig;
 import core.AppState;
 import display.DisplayUtils;
 import slots.SlotCache;
@@ -83,7 +82,6 @@ public final class RewardedManager {
                 ((RewardedCallback[]) cache.entries)[j] = new RewardedCallback(this);
 
                 ad = ((RewardedCallback[]) cache.entries)[j];
-                boolean verbose = DebugConfig.enabled;
             }
 
         } else {
@@ -126,7 +124,6 @@ public final class RewardedManager {
                     ad.loading = true;
                     LoadRequest adRequest = AdHost.buildRequest();
                     ip.a(activity.getApplicationContext(), "<REWARDED_AD_UNIT_ID>", adRequest, ad);
-                    boolean verbose = DebugConfig.enabled;
                 }
             }
 

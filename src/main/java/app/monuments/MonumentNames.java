@@ -116,7 +116,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
             r5.f_2 ts = (r5.f_2) result; k9 service = (d5.a_2) client.p();
             // The interface token must be the first thing written, ahead of any argument.
             Parcel data = Parcel.obtain(); data.writeInterfaceToken(service.t);
-            int ops = l5.a_2.a; if (in == null) data.writeInt(0); else { data.writeInt(1); in.writeToParcel(data, 0); }
+            if (in == null) data.writeInt(0); else { data.writeInt(1); in.writeToParcel(data, 0); }
 
             // Flag 1 makes this a one-way transact with no reply parcel, so nothing is read back.
             // The request parcel is recycled in the finally block even when transact throws. The

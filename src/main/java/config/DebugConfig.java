@@ -1,5 +1,0 @@
-package config;
-
-public final class DebugConfig {
-    public static boolean enabled;
-}
