@@ -10,7 +10,7 @@ public final class AdManagerCreator {
     public AdManagerCreator(ClientFactory factory, Context context, AdSizeSpec size, String adUnitId, nk adapterCreator) {
     }
 
-    public AdManagerProxy create(Context context, boolean thirdParty) throws RemoteException {
+    public Object create(Context context, boolean thirdParty) throws RemoteException {
         return new AdManagerProxy();
     }
 }

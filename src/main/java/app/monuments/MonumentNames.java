@@ -6,6 +6,7 @@ import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -13,8 +14,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ProgressBar;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -118,10 +118,10 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
             Parcel data = Parcel.obtain(); data.writeInterfaceToken(service.t);
             if (in == null) data.writeInt(0); else { data.writeInt(1); in.writeToParcel(data, 0); }
 
-            // Flag 1 makes this a one-way transact with no reply parcel, so nothing is read back.
+            // FLAG_ONEWAY makes this a one-way transact with no reply parcel, so nothing is read back.
             // The request parcel is recycled in the finally block even when transact throws. The
             // result is completed with null only after transact returns.
-            try { service.s.transact(1, data, null, 1); } finally { data.recycle(); } ts.a.f(null);
+            try { service.s.transact(1, data, null, IBinder.FLAG_ONEWAY); } finally { data.recycle(); } ts.a.f(null);
         } catch (Throwable re) { throw rethrowUnchecked(re); } }
 
 
@@ -154,7 +154,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
 
         if (menuView != null) { k.m_2 presenter = menuView.K; isShowing = presenter != null && presenter.f(); }
 
-        else isShowing = false; if (isShowing) s.s.onPanelClosed(108, menu); else if (s.s.onPreparePanel(0, null, menu)) s.s.onMenuOpened(108, menu); }
+        else isShowing = false; if (isShowing) s.s.onPanelClosed(108, menu); else if (s.s.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) s.s.onMenuOpened(108, menu); }
     @Override
     public final boolean s(j.o_2 menu, MenuItem item) { return false; }
     @Override
@@ -164,7 +164,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
         // NullPointerException here, before the callback is reached.
         i0_2 sub = (i0_2) subMenu; sub.A.getClass(); menuPresenter.getClass();
 
-        b0_2 callback = ((k.m_2) delegate).v; return callback != null && callback.m(subMenu); }
+        b0_2 callback = menuPresenter.v; return callback != null && callback.m(subMenu); }
     @Override
     public final void d(View pv) { ViewPager2 page = (ViewPager2) pv; k_2 slider = (k_2) delegate;
         int prevPageNumber = page.getCurrentItem() - 1; ViewPager2 p = slider.v; if (p.I) p.c(prevPageNumber, true); }
@@ -194,7 +194,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
     @Override
     public final void q(zv status) { InterstitialActivity interstitialActivity = (InterstitialActivity) delegate; interstitialActivity.initialized = true;
 
-    if (((InterstitialActivity) delegate).binding != null) { ((Button) ((InterstitialActivity) delegate).binding.button).setVisibility(8); ((ProgressBar) ((InterstitialActivity) delegate).binding.progressBar).setVisibility(8); } }
+    if (interstitialActivity.binding != null) { interstitialActivity.binding.button.setVisibility(View.GONE); interstitialActivity.binding.progressBar.setVisibility(View.GONE); } }
 
 
     /**
