@@ -11,7 +11,7 @@ public final class AppState {
     private static AppState instance;
     public Language language;
 
-    public static final y0.d_2 S = (code, data) -> Log.d("ProfileInstaller", "result code " + code);
+    public static final y0.d_2 profileResults = (code, data) -> Log.d("ProfileInstaller", "result code " + code);
 
     public static synchronized AppState getInstance() {
         if (instance == null) instance = new AppState();

@@ -130,11 +130,11 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
         // TextUtils.isEmpty is true for both null and "". Such an event is dropped, and the error
         // is logged only when scion.C is non-null. A valid event is queued on scion.a0() rather
         // than handled here.
-        if (TextUtils.isEmpty(eventName)) { s1_2 n = scion.C; if (n != null) { z0_2 log = n.z; s1_2.g(log); log.w.b("_err", "AppId not known when logging event"); } return; }
+        if (TextUtils.isEmpty(eventName)) { s1_2 services = scion.C; if (services != null) { z0_2 log = services.z; s1_2.g(log); log.w.b("_err", "AppId not known when logging event"); } return; }
         scion.a0().n(new g_2(this, eventName, bundle)); }
 
     @Override
-    public final Object h(byte[] bars) { return new ByteArrayInputStream(bars); }
+    public final Object h(byte[] bytes) { return new ByteArrayInputStream(bytes); }
     /**
      * The lock covers only creating the view. The returned set is a live, read-only view of the
      * HashSet, so later reads see further changes made to it without holding this lock. Valid only
@@ -150,11 +150,11 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
 
         b0_2 callback = ((k.m_2) delegate).v; if (callback != null) callback.b(m, allMenusAreClosing); }
     @Override
-    public final void r(j.o_2 menu) { e.z0_2 s = (e.z0_2) delegate; ActionMenuView menuView = s.r.a.r; boolean isShowing;
+    public final void r(j.o_2 menu) { e.z0_2 actionBar = (e.z0_2) delegate; ActionMenuView menuView = actionBar.r.a.r; boolean isShowing;
 
         if (menuView != null) { k.m_2 presenter = menuView.K; isShowing = presenter != null && presenter.f(); }
 
-        else isShowing = false; if (isShowing) s.s.onPanelClosed(108, menu); else if (s.s.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) s.s.onMenuOpened(108, menu); }
+        else isShowing = false; if (isShowing) actionBar.s.onPanelClosed(108, menu); else if (actionBar.s.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) actionBar.s.onMenuOpened(108, menu); }
     @Override
     public final boolean s(j.o_2 menu, MenuItem item) { return false; }
     @Override
@@ -166,8 +166,8 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
 
         b0_2 callback = menuPresenter.v; return callback != null && callback.m(subMenu); }
     @Override
-    public final void d(View pv) { ViewPager2 page = (ViewPager2) pv; k_2 slider = (k_2) delegate;
-        int prevPageNumber = page.getCurrentItem() - 1; ViewPager2 p = slider.v; if (p.I) p.c(prevPageNumber, true); }
+    public final void d(View view) { ViewPager2 page = (ViewPager2) view; k_2 slider = (k_2) delegate;
+        int prevPageNumber = page.getCurrentItem() - 1; ViewPager2 pager = slider.v; if (pager.I) pager.c(prevPageNumber, true); }
     @Override
     public final com.bumptech.glide.load.data.e_2 g(Uri path) { return new com.bumptech.glide.load.data.a_2((ContentResolver) delegate, path, 1); }
     @Override
@@ -207,7 +207,7 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
     @Override
     public final String toString() { switch (kind) { case 17: return super.toString() + "{fragment=" + (j3.g_2) delegate + "}"; default: return super.toString(); } }
     @Override
-    public final void u(int requestCode, Object compiledError) { AppState.S.u(requestCode,
+    public final void u(int requestCode, Object compiledError) { AppState.profileResults.u(requestCode,
             compiledError);
         ((ProfileInstallReceiver) delegate).setResultCode(requestCode); }
 
@@ -261,13 +261,13 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
     }
 
     /**
-     * A non-empty vt0.b is stored into iag.r only while the wd.V8 flag reads false. This happens
-     * before the switch, so code 8157 clears even a value stored by this same event.
+     * A non-empty event.b is stored into overlay.r only while the wd.V8 flag reads false. This
+     * happens before the switch, so code 8157 clears even a value stored by this same event.
      */
-    public void onOverlayEvent(wt0 vt0) { b2.c_2 iag = (b2.c_2) delegate; iag.getClass(); String a = vt0.b;
-        if (!TextUtils.isEmpty(a) && !((Boolean) FlagStore.instance.flags.get(wd.V8)).booleanValue()) iag.r = a;
+    public void onOverlayEvent(wt0 event) { b2.c_2 overlay = (b2.c_2) delegate; overlay.getClass(); String text = event.b;
+        if (!TextUtils.isEmpty(text) && !((Boolean) FlagStore.instance.flags.get(wd.V8)).booleanValue()) overlay.r = text;
 
-        int code = vt0.a; HashMap map;
+        int code = event.a; HashMap map;
 
         // Only codes 8152, 8153, 8155, 8157 and 8160 to 8162 are acted on, and any other code is
         // ignored. Code 8157 resets r, s and t without emitting an event. The three failure codes
@@ -276,12 +276,12 @@ public class MonumentNames implements m_2, b0_2, p_2, n_2, y0.d_2, l0.n_2, o_2, 
 
             case 8152:
 
-                iag.b("onLMDOverlayOpened", new HashMap()); break;
-            case 8153: iag.b("onLMDOverlayClicked", new HashMap()); break;
-            case 8155: iag.b("onLMDOverlayClose", new HashMap()); break;
-            case 8157: iag.r = null; iag.s = null; iag.t = false; break;
+                overlay.b("onLMDOverlayOpened", new HashMap()); break;
+            case 8153: overlay.b("onLMDOverlayClicked", new HashMap()); break;
+            case 8155: overlay.b("onLMDOverlayClose", new HashMap()); break;
+            case 8157: overlay.r = null; overlay.s = null; overlay.t = false; break;
             case 8160: case 8161: case 8162: map = new HashMap(); map.put("error", String.valueOf(code));
-                iag.b("onLMDOverlayFailedToOpen", map); }
+                overlay.b("onLMDOverlayFailedToOpen", map); }
     }
 
     // Per-language Wikipedia article titles that differ from the default, keyed by language menu id
