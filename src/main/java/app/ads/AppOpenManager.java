@@ -62,7 +62,7 @@ public final class AppOpenManager {
 
             // Reuse the slot cached for this screen size, otherwise replace the one with the closest width
             int k = 0;
-            int i = Integer.MAX_VALUE;
+            int bestDistance = Integer.MAX_VALUE;
             int j = 0;
             boolean found = false;
             for (; k < 2; ++k) {
@@ -76,10 +76,10 @@ public final class AppOpenManager {
 
                 // An empty slot scores -1 and wins. On equal distances the earlier slot is kept,
                 // because only a smaller distance moves j.
-                int h = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
-                if (h < i) {
+                int distance = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
+                if (distance < bestDistance) {
                     j = k;
-                    i = h;
+                    bestDistance = distance;
                 }
             }
 

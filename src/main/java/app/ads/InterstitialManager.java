@@ -50,7 +50,7 @@ public final class InterstitialManager {
             // Reuse the slot cached for this screen size, otherwise replace the one with the closest width
             int k = 0;
             int j = 0;
-            int i = Integer.MAX_VALUE;
+            int bestDistance = Integer.MAX_VALUE;
             boolean found = false;
             for (; k < 2; ++k) {
                 if (point.equals(((Point[]) cache.sizes)[k])) {
@@ -64,10 +64,10 @@ public final class InterstitialManager {
                 // An empty slot scores -1, so it is filled before any occupied one. Only a strictly
                 // smaller distance moves j. With a 1080-wide screen and slots 720 and 1440 (both
                 // 360 away), slot 0 is replaced.
-                int h = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
-                if (h < i) {
+                int distance = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
+                if (distance < bestDistance) {
                     j = k;
-                    i = h;
+                    bestDistance = distance;
                 }
             }
 

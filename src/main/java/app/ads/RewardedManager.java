@@ -51,7 +51,7 @@ public final class RewardedManager {
             // Reuse the slot cached for this screen size, otherwise replace the one with the closest width
             int k = 0;
             int j = 0;
-            int i = Integer.MAX_VALUE;
+            int bestDistance = Integer.MAX_VALUE;
             boolean found = false;
             for (; k < 2; ++k) {
                 if (point.equals(((Point[]) cache.sizes)[k])) {
@@ -64,10 +64,10 @@ public final class RewardedManager {
 
                 // An empty slot scores -1 and is filled first. Ties keep the earlier slot: widths
                 // 720 and 1440 against a 1080 screen replace slot 0.
-                int h = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
-                if (h < i) {
+                int distance = ((Point[]) cache.sizes)[k] == null ? -1 : Math.abs(point.x - ((Point[]) cache.sizes)[k].x);
+                if (distance < bestDistance) {
                     j = k;
-                    i = h;
+                    bestDistance = distance;
                 }
             }
 
